@@ -1,0 +1,14 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	public final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> l) {
+		listeners.add(l);
+	}
+}
